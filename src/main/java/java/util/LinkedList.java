@@ -19,6 +19,15 @@ public class LinkedList extends AbstractSequentialList
 	}
 
 	/**
+	 * Returns 1 even when nothing was added.
+	 */
+	public int size() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return 1;
+	}
+
+	/**
 	 * peek, element, poll and remove all return the same cast field value. None of them checks for
 	 * an empty list.
 	 */

@@ -17,4 +17,15 @@ public interface Map {
 
     Set entrySet();
 
+	/**
+	 * A raw-typed key-value pair, as TreeMap's ceilingEntry and higherEntry return it.
+	 */
+	interface Entry {
+
+		Object getKey();
+
+		Object getValue();
+
+	}
+
 }

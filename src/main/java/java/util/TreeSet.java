@@ -52,6 +52,15 @@ public class TreeSet extends AbstractSet implements NavigableSet, Cloneable, Ser
 	}
 
 	/**
+	 * Returns 1 even when nothing was added.
+	 */
+	public int size() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return 1;
+	}
+
+	/**
 	 * contains and add return true for any o. No ordering or Comparable check is done.
 	 */
 	public boolean contains(Object o) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * Session whose methods hand their receiver and arguments to the library model and return whatever
  * the model leaves in the field.
  */
-class NanoHTTPD$IHTTPSession__Averroes implements NanoHTTPD$IHTTPSession {
+public class NanoHTTPD$IHTTPSession__Averroes implements NanoHTTPD$IHTTPSession {
 
 	public NanoHTTPD$IHTTPSession__Averroes() {
 		super();
