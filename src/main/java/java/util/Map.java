@@ -22,8 +22,6 @@ public interface Map {
 	 */
 	interface Entry {
 
-		Object getKey();
-
 		Object getValue();
 
 	}

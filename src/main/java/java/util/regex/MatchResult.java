@@ -1,10 +1,8 @@
 package java.util.regex;
 
 /**
- * The result of a match; Matcher models only start() of it.
+ * The result of a match; Matcher models none of its methods here.
  */
 public interface MatchResult {
-
-	int start();
 
 }
