@@ -28,8 +28,7 @@ public final class Matcher implements MatchResult
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
         // Fixed result whatever the input.
-        int temp = 1;
-        return temp;
+        return 1;
     }
     
     public String group(final String name) {
@@ -44,14 +43,12 @@ public final class Matcher implements MatchResult
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
         // Always true, regardless of text.
-        boolean temp = true;
-        return temp;
+        return true;
     }
     
     public boolean find() {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        boolean temp = true;
-        return temp;
+        return true;
     }
 }
