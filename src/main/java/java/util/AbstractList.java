@@ -21,14 +21,13 @@ public abstract class AbstractList extends AbstractCollection implements List {
 	}
 
     /**
-     * The previous element returned is the shared field after doItAll. The cast to Object cannot
-     * fail.
+     * The previous element returned is the shared field after doItAll.
      */
     public Object set(int index, Object obj) { 
 		AbstractLibrary.instance.libraryPointsTo = obj;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
     
     public void add(int index, Object obj) { 
@@ -39,7 +38,7 @@ public abstract class AbstractList extends AbstractCollection implements List {
     public Object remove(int index) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
     /**
      * Returns 1 for every value, even null or one never added, so the result is not a real

@@ -74,7 +74,7 @@ public class ArrayList extends AbstractList
     public Object get(int index) {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
     
     public boolean remove(Object o) { 

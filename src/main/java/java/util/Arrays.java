@@ -15,7 +15,7 @@ public class Arrays {
 	 * from and to are ignored, and the range is never validated.
 	 */
 	public static Object[] copyOfRange(Object[] original, int from, int to) { 
-		AbstractLibrary.instance.libraryPointsTo = (Object[])original;
+		AbstractLibrary.instance.libraryPointsTo = original;
 		AbstractLibrary.instance.doItAll();
 		return (Object[])AbstractLibrary.instance.libraryPointsTo; 
 	}
@@ -25,7 +25,7 @@ public class Arrays {
 	 * The List cast fails if the field holds something else.
 	 */
 	public static List asList(Object... a) { 
-		AbstractLibrary.instance.libraryPointsTo = (Object[])a;
+		AbstractLibrary.instance.libraryPointsTo = a;
 		AbstractLibrary.instance.doItAll();
 		return (List)AbstractLibrary.instance.libraryPointsTo; 
 	}

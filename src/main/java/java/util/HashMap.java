@@ -36,7 +36,7 @@ public class HashMap extends AbstractMap implements Map, Cloneable, Serializable
 		AbstractLibrary.instance.libraryPointsTo = key;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object)AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class HashMap extends AbstractMap implements Map, Cloneable, Serializable
 		AbstractLibrary.instance.libraryPointsTo = value;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	/**

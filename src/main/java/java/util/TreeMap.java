@@ -38,7 +38,7 @@ public class TreeMap extends AbstractMap implements NavigableMap, Cloneable, Ser
 		AbstractLibrary.instance.libraryPointsTo = value;
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object)AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	/**
