@@ -16,7 +16,7 @@ public abstract class NanoHTTPD {
 		AbstractLibrary.instance.doItAll();
 	}
 
-	public NanoHTTPD(int i) {
+	public NanoHTTPD(int port) {
 		super();
 
 		AbstractLibrary.instance.libraryPointsTo = this;
@@ -25,7 +25,7 @@ public abstract class NanoHTTPD {
 
 	}
 
-	public NanoHTTPD(String host, int i) {
+	public NanoHTTPD(String host, int port) {
 		super();
 
 		AbstractLibrary.instance.libraryPointsTo = host;
@@ -46,7 +46,7 @@ public abstract class NanoHTTPD {
 
 	}
 
-	public void start(int i, boolean b) throws IOException {
+	public void start(int timeout, boolean daemon) throws IOException {
 
 		AbstractLibrary.instance.libraryPointsTo = this;
 
@@ -54,10 +54,10 @@ public abstract class NanoHTTPD {
 
 	}
 
-	public static NanoHTTPD$Response newFixedLengthResponse(NanoHTTPD$Response$IStatus s, String m, String data) {
+	public static NanoHTTPD$Response newFixedLengthResponse(NanoHTTPD$Response$IStatus status, String mime, String data) {
 
-		AbstractLibrary.instance.libraryPointsTo = s;
-		AbstractLibrary.instance.libraryPointsTo = m;
+		AbstractLibrary.instance.libraryPointsTo = status;
+		AbstractLibrary.instance.libraryPointsTo = mime;
 		AbstractLibrary.instance.libraryPointsTo = data;
 
 		AbstractLibrary.instance.doItAll();
